@@ -21,7 +21,7 @@ public class OrmProfileData {
 		this.taskList = taskList;
 	}
 
-	private ArrayList<OrmGroupDataItem> groupsList = new ArrayList<>();
+	private ArrayList<OrmChanelDataItem> groupsList = new ArrayList<>();
 	/**
 	 * TreeSets keep entries sorted and unique, and they reject null elements.
 	 */
@@ -32,11 +32,11 @@ public class OrmProfileData {
 	 */
 	private TreeMap<String,String> renameMap = new TreeMap<>();
 
-	public ArrayList<OrmGroupDataItem> getGroupsList() {
+	public ArrayList<OrmChanelDataItem> getGroupsList() {
 		return groupsList;
 	}
 
-	public void setGroupsList(ArrayList<OrmGroupDataItem> groupsList) {
+	public void setGroupsList(ArrayList<OrmChanelDataItem> groupsList) {
 		this.groupsList = groupsList;
 	}
 
