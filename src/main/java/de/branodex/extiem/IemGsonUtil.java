@@ -8,6 +8,7 @@ import de.branodex.extiem.checkurls.CheckUrlsTaskEntity;
 import de.branodex.extiem.fillOutput.FillOutputListTaskEntity;
 import de.branodex.extiem.importTasks.ImportFileTaskEntity;
 import de.branodex.extiem.importTasks.ImportFolderTaskEntity;
+import de.branodex.extiem.importTasks.ImportTextTaskEntity;
 import de.branodex.extiem.importTasks.ImportUrlTaskEntity;
 import de.branodex.extiem.profile.OrmProfileData;
 
@@ -32,6 +33,7 @@ public class IemGsonUtil {
 					.registerSubtype(ImportFileTaskEntity.class, "ImportFileTask")
 					.registerSubtype(ImportFolderTaskEntity.class, "ImportFolderTask")
 					.registerSubtype(ImportUrlTaskEntity.class, "ImportUrlTask")
+					.registerSubtype(ImportTextTaskEntity.class, "ImportTextTask")
 					.registerSubtype(CleanTaskEntity.class, "CleanTask")
 					.registerSubtype(ShowChannelsTaskEntity.class, "ShowChannelsTask")
 					.registerSubtype(CheckUrlsTaskEntity.class, "CheckUrlsTask")

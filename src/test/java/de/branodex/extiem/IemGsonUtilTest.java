@@ -11,6 +11,7 @@ import com.google.gson.JsonParseException;
 import de.branodex.extiem.checkurls.CheckUrlsTaskEntity;
 import de.branodex.extiem.importTasks.ImportFileTaskEntity;
 import de.branodex.extiem.importTasks.ImportFolderTaskEntity;
+import de.branodex.extiem.importTasks.ImportTextTaskEntity;
 import de.branodex.extiem.importTasks.ImportUrlTaskEntity;
 import de.branodex.extiem.profile.OrmChanelDataItem;
 import de.branodex.extiem.profile.OrmProfileData;
@@ -41,13 +42,15 @@ public class IemGsonUtilTest {
 		OrmProfileData profile = new OrmProfileData();
 		ImportUrlTaskEntity importUrl = new ImportUrlTaskEntity();
 		importUrl.setInputUrl("http://example.org/list.m3u");
+		ImportTextTaskEntity importText = new ImportTextTaskEntity();
+		importText.setInputTxt("#EXTM3U");
 		CheckUrlsTaskEntity checkUrls = new CheckUrlsTaskEntity();
 		checkUrls.setRemoveDeadLinks(true);
 		ExportM3UTaskEntity export = new ExportM3UTaskEntity();
 		export.setOutputFile("out.m3u");
 		export.setGroupsToExport(new ArrayList<>(Arrays.asList("News", "Sport")));
 		profile.getTaskList().addAll(Arrays.asList(importUrl, new ImportFileTaskEntity(),
-				new ImportFolderTaskEntity(), checkUrls, export));
+				new ImportFolderTaskEntity(), importText, checkUrls, export));
 		profile.getGroupsList().add(group("News", 2));
 		profile.getGroupsList().add(group("Sport", null));
 		profile.getBlackListTitles().addAll(Arrays.asList("Zeta", "Alpha", "Mu"));
@@ -57,18 +60,19 @@ public class IemGsonUtilTest {
 		IemGsonUtil.writeProfile(profile, writer);
 		String json = writer.toString();
 		for (String label : Arrays.asList("ImportUrlTask", "ImportFileTask", "ImportFolderTask",
-				"CheckUrlsTask", "ExportM3UTask")) {
+				"ImportTextTask", "CheckUrlsTask", "ExportM3UTask")) {
 			assertTrue(json, json.contains("\"type\": \"" + label + "\""));
 		}
 
 		OrmProfileData back = read(json);
 		List<IemTaskEntity> tasks = back.getTaskList();
-		assertEquals(5, tasks.size());
+		assertEquals(6, tasks.size());
 		assertEquals("http://example.org/list.m3u", ((ImportUrlTaskEntity) tasks.get(0)).getInputUrl());
 		assertEquals(ImportFileTaskEntity.class, tasks.get(1).getClass());
 		assertEquals(ImportFolderTaskEntity.class, tasks.get(2).getClass());
-		assertTrue(((CheckUrlsTaskEntity) tasks.get(3)).isRemoveDeadLinks());
-		ExportM3UTaskEntity backExport = (ExportM3UTaskEntity) tasks.get(4);
+		assertEquals("#EXTM3U", ((ImportTextTaskEntity) tasks.get(3)).getInputTxt());
+		assertTrue(((CheckUrlsTaskEntity) tasks.get(4)).isRemoveDeadLinks());
+		ExportM3UTaskEntity backExport = (ExportM3UTaskEntity) tasks.get(5);
 		assertEquals("out.m3u", backExport.getOutputFile());
 		assertEquals(Arrays.asList("News", "Sport"), backExport.getGroupsToExport());
 		assertEquals(2, back.getGroupsList().size());
