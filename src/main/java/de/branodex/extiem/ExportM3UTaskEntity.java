@@ -3,8 +3,8 @@ package de.branodex.extiem;
 import java.util.ArrayList;
 
 /**
- * Task options for M3U export. Gson fills fields directly and never calls the setters, so a loaded
- * urlTvg is not trimmed.
+ * Task options for M3U export. Gson fills fields directly and never calls the setters, so
+ * IemGsonUtil.readProfile passes a loaded urlTvg through setUrlTvg, which trims it as well.
  */
 public class ExportM3UTaskEntity extends IemTaskEntity {
 	private String outputFile;

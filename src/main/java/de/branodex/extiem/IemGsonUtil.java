@@ -56,6 +56,14 @@ public class IemGsonUtil {
 	public static OrmProfileData readProfile(Reader reader) {
 		Gson gson = getGsonInstance();
 		OrmProfileData ormProfileData = gson.fromJson(reader, OrmProfileData.class);
+		if (ormProfileData != null) {
+			// Gson skips the setters, so a loaded urlTvg gets the same rule as a set one here.
+			for (IemTaskEntity task : ormProfileData.getTaskList()) {
+				if (task instanceof ExportM3UTaskEntity exportTask) {
+					exportTask.setUrlTvg(exportTask.getUrlTvg());
+				}
+			}
+		}
 		return ormProfileData;
 	}
 

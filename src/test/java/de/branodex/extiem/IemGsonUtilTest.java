@@ -96,4 +96,20 @@ public class IemGsonUtilTest {
 		assertThrows(JsonParseException.class,
 				() -> read("{\"taskList\": [{\"type\": \"NoSuchTask\"}]}"));
 	}
+
+	@Test
+	public void urlTvgIsTrimmedWhenSetAndWhenLoaded() {
+		ExportM3UTaskEntity export = new ExportM3UTaskEntity();
+		export.setUrlTvg("  x ");
+		assertEquals("x", export.getUrlTvg());
+		export.setUrlTvg("   ");
+		assertNull(export.getUrlTvg());
+
+		List<IemTaskEntity> tasks = read("{\"taskList\": ["
+				+ "{\"type\": \"ExportM3UTask\", \"urlTvg\": \"   \"},"
+				+ "{\"type\": \"ExportM3UTask\", \"urlTvg\": \" http://epg.example/guide.xml \"}]}")
+				.getTaskList();
+		assertNull(((ExportM3UTaskEntity) tasks.get(0)).getUrlTvg());
+		assertEquals("http://epg.example/guide.xml", ((ExportM3UTaskEntity) tasks.get(1)).getUrlTvg());
+	}
 }
